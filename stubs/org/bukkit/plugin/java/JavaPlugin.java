@@ -53,13 +53,14 @@ public class JavaPlugin
         plugin.onEnable();
         for (int i = 1; i < args.length; i++)
         {
+            PlayerJoinEvent event = new PlayerJoinEvent(new Player(args[i]));
             for (Object listener : Bukkit.getPluginManager().listeners)
             {
                 for (Method method : listener.getClass().getMethods())
                 {
                     if (method.isAnnotationPresent(EventHandler.class))
                     {
-                        method.invoke(listener, new PlayerJoinEvent(new Player(args[i])));
+                        method.invoke(listener, event);
                     }
                 }
             }
